@@ -1,0 +1,4 @@
+package renvitor.spell.effect;
+
+public class SpellApply {
+}

@@ -1,0 +1,4 @@
+package renvitor.world.biome.earth;
+
+public class BiomeDirtyDirt {
+}

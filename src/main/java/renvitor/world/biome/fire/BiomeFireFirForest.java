@@ -1,0 +1,4 @@
+package renvitor.world.biome.fire;
+
+public class BiomeFireFirForest {
+}

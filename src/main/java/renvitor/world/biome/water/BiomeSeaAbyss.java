@@ -1,0 +1,4 @@
+package renvitor.world.biome.water;
+
+public class BiomeSeaAbyss {
+}
