@@ -2,6 +2,9 @@ package renvitor;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
@@ -10,6 +13,14 @@ import renvitor.client.particle.ParticleNoGravity;
 import renvitor.item.ItemRayTraceable;
 
 public class NeoOresTest {
+
+	@Test
+	public void startRegistersPotionThenBiome() {
+		List<String> names = new ArrayList<>();
+		NeoOres.registerPotions(() -> potion -> names.add(potion.getRegistryName()));
+		NeoOres.registerBiomes(() -> biome -> names.add(biome.getRegistryName()));
+		assertEquals(Arrays.asList("mana_eating", "air_field"), names);
+	}
 
 	@Test
 	public void particleIsTintedMovesAndExpires() {

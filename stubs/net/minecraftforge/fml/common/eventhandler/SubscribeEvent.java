@@ -1,0 +1,5 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.SubscribeEvent.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}
