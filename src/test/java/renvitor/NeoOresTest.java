@@ -32,6 +32,7 @@ public class NeoOresTest {
 		particle.func_189213_a();
 		assertTrue(particle.isExpired);
 		assertEquals(2.5, particle.field_187126_f, 0);
+		assertEquals(2, particle.field_187123_c, 0);
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class Item {
-	// The stand-in world holds no blocks, so the ray hits nothing.
 	protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
 		return null;
 	}

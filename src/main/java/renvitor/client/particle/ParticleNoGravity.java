@@ -41,6 +41,9 @@ public class ParticleNoGravity extends Particle {
 	 */
 	@Override
 	public void func_189213_a() {
+		this.field_187123_c = this.field_187126_f;
+		this.field_187124_d = this.field_187127_g;
+		this.field_187125_e = this.field_187128_h;
 		// The speeds are never changed here, so the particle moves in a straight line at a
 		// constant rate.
 		this.field_187126_f += this.field_187129_i;
@@ -52,8 +55,5 @@ public class ParticleNoGravity extends Particle {
 		if (this.field_70546_d++ >= this.field_70547_e) {
 			this.func_187112_i();
 		}
-		this.field_187123_c = this.field_187126_f;
-		this.field_187124_d = this.field_187127_g;
-		this.field_187125_e = this.field_187128_h;
 	}
 }
